@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5: each block's render layer, solid unless one was set.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	public static RenderType getRenderLayer(Block block) {
+		return LAYERS.getOrDefault(block, RenderType.func_228639_c_());
+	}
+}

@@ -98,9 +98,11 @@ public class ModLoader {
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName(), true, classLoader).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-			for (ForgeRegistry<?> registry : Arrays.<ForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-					setStaticFinal(field, registry.getValue(name));
+			for (ForgeRegistry<?> registry : Arrays.<ForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES)) {
+				Object value = registry.getValue(name);
+				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					setStaticFinal(field, value);
+			}
 		}
 	}
 

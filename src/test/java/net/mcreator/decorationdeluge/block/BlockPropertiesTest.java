@@ -21,6 +21,8 @@ class BlockPropertiesTest {
 	void eachBlockKeepsThePropertiesItsElementSet() {
 		assertProperties(block("andesite_bricks"), Material.field_151576_e, SoundType.field_185851_d, 1.1f, 10f, ToolType.PICKAXE, 1, true, true, true);
 		assertProperties(block("red_stained_door"), Material.field_151575_d, SoundType.field_185848_a, 2f, 3f, ToolType.AXE, 0, true, false, true);
+		// the stairs of the red stained set break like its planks
+		assertProperties(block("red_stained_stairs"), Material.field_151575_d, SoundType.field_185848_a, 2f, 3f, null, -1, false, true, true);
 		assertProperties(block("aquamarine_stained_glass"), Material.field_151592_s, SoundType.field_185853_f, 0.8f, 6f, null, -1, false, false, true);
 		assertProperties(block("mahogany"), Material.field_151585_k, SoundType.field_185850_c, 0f, 0f, null, -1, false, true, false);
 	}

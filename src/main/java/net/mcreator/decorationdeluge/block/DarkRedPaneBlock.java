@@ -52,7 +52,7 @@ setRegistryName("dark_red_pane");
 }
 
 public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
-return new float[] { 0.20f, (float) 0, (float) 0 };
+return new float[] { 0.20f, 0f, 0f };
 }
 
 @Override
@@ -60,7 +60,7 @@ public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder build
 List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 }
 }
 

@@ -44,7 +44,7 @@ public class MagentaSeaLanternBlock extends DecodelugeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_179563_cD, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_179563_cD, 3));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class BlackBricksBlock extends DecodelugeModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.4f, 10f).func_235838_a_(sstate -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.4f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("black_bricks");
 		}
 

@@ -32,7 +32,7 @@ public class BlackSeaLanternBlock extends DecodelugeModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185853_f).func_200948_a(0.9f, 10f).func_235838_a_(sstate -> 15).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185853_f).func_200948_a(0.9f, 10f).func_235838_a_(s -> 15).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("black_sea_lantern");
 		}
 

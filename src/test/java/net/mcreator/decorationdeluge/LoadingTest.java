@@ -17,7 +17,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// jobs 1-3: loading the mod finds its elements, registers their blocks and items, and fills their holders
+// loading the mod finds its elements, registers their blocks and items, and fills their holders
 class LoadingTest {
 	private final List<DecodelugeModElements.ModElement> elements = LoadedMod.MOD.elements.elements;
 

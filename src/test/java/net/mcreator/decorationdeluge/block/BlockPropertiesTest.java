@@ -15,7 +15,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraftforge.common.ToolType;
 
-// job 4: each block keeps the properties its element set; job 10: client setup sets the render layers
+// each block keeps the properties its element set; client setup sets the render layers
 class BlockPropertiesTest {
 	@Test
 	void eachBlockKeepsThePropertiesItsElementSet() {

@@ -20,7 +20,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
 
-// job 5: with no loot table, each block falls back to its own drops
+// with no loot table, each block falls back to its own drops
 class DropsTest {
 	@Test
 	void eachBlockDropsWhatItsKindDrops() {

@@ -13,7 +13,7 @@ import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
 
-// job 9: the red stained fence connects to fences of its material, to gates across its way and to solid sides
+// the red stained fence connects to fences of its material, to gates across its way and to solid sides
 class FenceTest {
 	private final RedStainedFenceBlock.CustomBlock fence = (RedStainedFenceBlock.CustomBlock) block("red_stained_fence");
 

@@ -15,7 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Direction;
 
-// job 8: stained glass hides its faces toward the same glass and tints beacons; the bars and the grate door let skylight through
+// stained glass hides its faces toward the same glass and tints beacons; the bars and the grate door let skylight through
 class GlassAndBarsTest {
 	@Test
 	void glassHidesOnlyItsFaceTowardTheSameGlass() {

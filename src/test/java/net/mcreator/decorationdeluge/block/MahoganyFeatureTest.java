@@ -31,7 +31,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// job 11: the mahogany flower's feature is registered, added to each loading biome, and generates only in the overworld
+// the mahogany flower's feature is registered, added to each loading biome, and generates only in the overworld
 class MahoganyFeatureTest {
 	private static final ResourceLocation MAHOGANY = new ResourceLocation("decodeluge:mahogany");
 	private final Block mahogany = LoadedMod.block("mahogany");

@@ -14,7 +14,7 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 
-// job 6: the pillars, the log and the wood take their facing from the clicked face, and a quarter turn turns it
+// the pillars, the log and the wood take their facing from the clicked face, and a quarter turn turns it
 class PillarTest {
 	private final List<Block> pillars = LoadedMod.blocks(name -> name.matches(".*pillar.*|red_stained_(log|wood)"));
 

@@ -15,7 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-// job 7: the red stained wood burns, its log and wood sustain plants, and mahogany is a plains plant
+// the red stained wood burns, its log and wood sustain plants, and mahogany is a plains plant
 class WoodTest {
 	@Test
 	void theWoodBlocksBurnAndTheLeavesBurnFaster() {
